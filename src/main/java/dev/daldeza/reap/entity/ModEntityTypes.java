@@ -28,7 +28,7 @@ public class ModEntityTypes {
      * hitbox is a 0.45 by 0.45 cube.
      */
     public static final EntityType<Raven> RAVEN = register("raven",
-            EntityType.Builder.of(Raven::new, MobCategory.CREATURE).sized(0.45f,0.45f));
+            EntityType.Builder.<Raven>of(Raven::new, MobCategory.CREATURE).sized(0.45f,0.45f));
 
     /**
      * This only logs. Calling it forces this class to load and so registers RAVEN.

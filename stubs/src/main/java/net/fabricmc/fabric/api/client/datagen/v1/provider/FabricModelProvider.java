@@ -1,0 +1,12 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.datagen.v1.provider;
+
+import net.minecraft.client.data.models.*;
+
+public abstract class FabricModelProvider implements net.minecraft.data.DataProvider {
+    public FabricModelProvider(net.fabricmc.fabric.api.datagen.v1.FabricPackOutput output) {}
+    public abstract void generateBlockStateModels(BlockModelGenerators blockStateModelGenerator);
+    public abstract void generateItemModels(ItemModelGenerators itemModelGenerator);
+    @Override public void run() { generateBlockStateModels(new BlockModelGenerators()); generateItemModels(new ItemModelGenerators()); }
+    @Override public String getName() { return "Model Definitions"; }
+}

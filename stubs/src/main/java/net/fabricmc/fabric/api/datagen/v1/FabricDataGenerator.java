@@ -1,0 +1,21 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataProvider;
+
+public class FabricDataGenerator {
+    public final Pack pack = new Pack();
+    public Pack createPack() { return pack; }
+
+    public static class Pack {
+        public final List<DataProvider> providers = new ArrayList<>();
+        private final FabricPackOutput output = new FabricPackOutput(java.nio.file.Path.of("generated"));
+        public void addProvider(Factory<?> factory) { providers.add(factory.create(output)); }
+        public void addProvider(RegistryDependentFactory<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(new HolderLookup.Provider() {}))); }
+        public interface Factory<T extends DataProvider> { T create(FabricPackOutput output); }
+        public interface RegistryDependentFactory<T extends DataProvider> { T create(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture); }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.data;
+
+public interface DataProvider { void run(); String getName(); }

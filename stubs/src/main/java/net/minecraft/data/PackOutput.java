@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.data;
+
+public class PackOutput { public PackOutput(java.nio.file.Path outputFolder) {} }

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+    private final MinecraftServer server;
+    public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
+    @Override public MinecraftServer getServer() { return server; }
+}
