@@ -9,13 +9,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 
 public class RavenModel extends EntityModel<RavenRenderState> {
-    private final ModelPart head;
     private final ModelPart leftWing;
     private final ModelPart rightWing;
 
     public RavenModel(ModelPart root) {
         super(root);
-        this.head = root.getChild("head");
         this.leftWing = root.getChild("left_wing");
         this.rightWing = root.getChild("right_wing");
     }
@@ -34,11 +32,9 @@ public class RavenModel extends EntityModel<RavenRenderState> {
     @Override
     public void setupAnim(RavenRenderState state) {
         super.setupAnim(state);
-        // A sitting raven sits 2 pixels lower, a flying one beats its wings, and an idle one bobs its head.
+        // A sitting raven sits 2 pixels lower, and a flying one spreads its wings.
         this.root.y = state.sitAnimationState.isStarted() ? 2.0f : 0.0f;
-        float flap = state.flyAnimationState.isStarted() ? 0.8f + (float) Math.cos(state.ageInTicks * 1.3f) * 0.7f : 0.0f;
-        this.leftWing.zRot = -flap;
-        this.rightWing.zRot = flap;
-        this.head.xRot = state.idleAnimationState.isStarted() ? (float) Math.sin(state.ageInTicks * 0.1f) * 0.1f : 0.0f;
+        this.leftWing.zRot = state.flyAnimationState.isStarted() ? -1.2f : 0.0f;
+        this.rightWing.zRot = -this.leftWing.zRot;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data;
 
-public interface DataProvider { void run(); String getName(); }
+public interface DataProvider { void run(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data;
 
 public class PackOutput { public PackOutput(java.nio.file.Path outputFolder) {} }

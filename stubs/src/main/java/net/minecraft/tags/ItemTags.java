@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.tags;
 
-import java.util.Set;
 import net.minecraft.world.item.*;
 
 public class ItemTags {
-    public static final TagKey<Item> METAL_NUGGETS = new TagKey<>(Set.of(Items.IRON_NUGGET, Items.GOLD_NUGGET, Items.COPPER_NUGGET));
+    public static final TagKey<Item> METAL_NUGGETS = new TagKey<>(java.util.Set.of(Items.IRON_NUGGET, Items.GOLD_NUGGET, Items.COPPER_NUGGET));
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public abstract class EntityModel<S extends net.minecraft.client.renderer.entity.state.EntityRenderState> {
+public abstract class EntityModel<S> {
     protected final ModelPart root;
     protected EntityModel(ModelPart root) { this.root = root; }
     public ModelPart root() { return root; }

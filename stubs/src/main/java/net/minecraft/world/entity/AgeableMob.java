@@ -1,10 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
 public abstract class AgeableMob extends PathfinderMob {
-    protected AgeableMob(EntityType<?> type, Level level) { super(type, level); }
-    public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
+    protected AgeableMob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+    public abstract AgeableMob getBreedOffspring(net.minecraft.server.level.ServerLevel level, AgeableMob partner);
 }

@@ -1,30 +1,26 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-    private final EntityType<?> type;
     private final Level level;
     private Vec3 position = new Vec3(0, 0, 0);
     private boolean onGround;
     public int tickCount;
-    protected final RandomSource random = RandomSource.create();
+    protected final java.util.Random random = new java.util.Random();
     protected final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
 
-    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; defineSynchedData(entityData); }
+    public Entity(EntityType<?> type, Level level) { this.level = level; defineSynchedData(entityData); }
     protected void defineSynchedData(SynchedEntityData.Builder builder) {}
     protected void addAdditionalSaveData(ValueOutput output) {}
     protected void readAdditionalSaveData(ValueInput input) {}
     public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
     public void load(ValueInput input) { readAdditionalSaveData(input); }
-    public EntityType<?> getType() { return type; }
     public Level level() { return level; }
     public Vec3 position() { return position; }
     public void snapTo(double x, double y, double z, float yRot, float xRot) { position = new Vec3(x, y, z); }
@@ -32,8 +28,8 @@ public abstract class Entity {
     public float getXRot() { return 0; }
     public boolean onGround() { return onGround; }
     public void setOnGround(boolean onGround) { this.onGround = onGround; }
-    public RandomSource getRandom() { return random; }
+    public java.util.Random getRandom() { return random; }
     public boolean is(Entity entity) { return this == entity; }
     public void tick() { tickCount++; }
-    public InteractionResult interact(Player player, InteractionHand hand, Vec3 location) { return InteractionResult.PASS; }
+    public InteractionResult interact(net.minecraft.world.entity.player.Player player, InteractionHand hand, Vec3 location) { return InteractionResult.PASS; }
 }

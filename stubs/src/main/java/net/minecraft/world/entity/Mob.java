@@ -1,12 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
@@ -19,8 +15,10 @@ public abstract class Mob extends LivingEntity {
     protected void registerGoals() {}
     protected PathNavigation createNavigation(Level level) { return new PathNavigation(this, level); }
     public PathNavigation getNavigation() { return navigation; }
-    protected SoundEvent getAmbientSound() { return null; }
-    public void setItemSlotAndDropWhenKilled(EquipmentSlot slot, ItemStack stack) { setItemSlot(slot, stack); }
-    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData groupData) { return groupData; }
+    protected net.minecraft.sounds.SoundEvent getAmbientSound() { return null; }
+    public void setItemSlotAndDropWhenKilled(EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) { setItemSlot(slot, stack); }
+    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData groupData) { return groupData; }
     @Override public void tick() { super.tick(); navigation.tick(); }
+
+    public static class GoalSelector { public void addGoal(int priority, Object goal) {} }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.tags.TagKey;
 
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
@@ -13,8 +12,7 @@ public class ItemStack {
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public boolean isEmpty() { return item == Items.AIR || count <= 0; }
     public Item getItem() { return item; }
-    public int getCount() { return count; }
     public void shrink(int amount) { count -= amount; }
-    public boolean is(TagKey<Item> tag) { return tag.values().contains(item); }
+    public boolean is(net.minecraft.tags.TagKey<Item> tag) { return tag.values().contains(item); }
     public Component getCustomName() { return customName; }
 }

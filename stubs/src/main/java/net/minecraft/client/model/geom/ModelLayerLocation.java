@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 public record ModelLayerLocation(net.minecraft.resources.Identifier model, String layer) {
-    @Override public String toString() { return model + "#" + layer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a pose and named children, with no cubes to draw.
+// Minecraft stand-in: a pose and named children, with no cubes to draw.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-
-public class Player extends LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
     private final String name;
-    public Player(Level level, String name) { super(null, level); this.name = name; }
+    public Player(net.minecraft.world.level.Level level, String name) { super(null, level); this.name = name; }
     public String getPlainTextName() { return name; }
 }

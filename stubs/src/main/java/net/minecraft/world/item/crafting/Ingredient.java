@@ -1,10 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.function.Predicate;
-import net.minecraft.world.item.*;
-
-public record Ingredient(Item item) implements Predicate<ItemStack> {
-    public static Ingredient of(Item item) { return new Ingredient(item); }
-    @Override public boolean test(ItemStack stack) { return stack.getItem() == item; }
+public record Ingredient(net.minecraft.world.item.Item item) {
+    public static Ingredient of(net.minecraft.world.item.Item item) { return new Ingredient(item); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.*;
@@ -12,9 +12,8 @@ public class FabricDataGenerator {
 
     public static class Pack {
         public final List<DataProvider> providers = new ArrayList<>();
-        private final FabricPackOutput output = new FabricPackOutput(java.nio.file.Path.of("generated"));
-        public void addProvider(Factory<?> factory) { providers.add(factory.create(output)); }
-        public void addProvider(RegistryDependentFactory<?> factory) { providers.add(factory.create(output, CompletableFuture.completedFuture(new HolderLookup.Provider() {}))); }
+        public void addProvider(Factory<?> factory) { providers.add(factory.create(null)); }
+        public void addProvider(RegistryDependentFactory<?> factory) { providers.add(factory.create(null, CompletableFuture.completedFuture(new HolderLookup.Provider() {}))); }
         public interface Factory<T extends DataProvider> { T create(FabricPackOutput output); }
         public interface RegistryDependentFactory<T extends DataProvider> { T create(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture); }
     }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
+import java.util.stream.Collectors;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-    private final PartPose pose;
-    private final Map<String, PartDefinition> children = new HashMap<>();
-    PartDefinition(PartPose pose) { this.pose = pose; }
-    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(pose)); return children.get(name); }
-
-    public ModelPart bake() {
-        Map<String, ModelPart> baked = new HashMap<>();
-        children.forEach((name, child) -> baked.put(name, child.bake()));
-        return new ModelPart(baked, pose);
-    }
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
+    public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(pose, new HashMap<>())); return children.get(name); }
+    public ModelPart bake() { return new ModelPart(children.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, child -> child.getValue().bake())), pose); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeSupplier {
     public static class Builder {
-        private final Map<String, Double> values = new HashMap<>();
+        public final Map<String, Double> values = new HashMap<>();
         public Builder add(String attribute, double value) { values.put(attribute, value); return this; }
-        public double getValue(String attribute) { return values.get(attribute); }
     }
 }

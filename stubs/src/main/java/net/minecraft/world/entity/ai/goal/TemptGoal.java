@@ -1,10 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: inert.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.function.Predicate;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.item.ItemStack;
-
 public class TemptGoal {
-    public TemptGoal(PathfinderMob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {}
+    public TemptGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier, net.minecraft.world.item.crafting.Ingredient items, boolean canScare) {}
 }

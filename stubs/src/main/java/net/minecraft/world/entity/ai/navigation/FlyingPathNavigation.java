@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
-
 public class FlyingPathNavigation extends PathNavigation {
-    public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
+    public FlyingPathNavigation(net.minecraft.world.entity.Mob mob, net.minecraft.world.level.Level level) { super(mob, level); }
     public void setCanOpenDoors(boolean canOpenDoors) {}
     public void setCanFloat(boolean canFloat) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: moves the mob straight toward its target, speed blocks a tick.
+// Minecraft stand-in: moves the mob straight toward its target, speed blocks a tick.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
     protected final Mob mob;
@@ -15,7 +14,7 @@ public class PathNavigation {
 
     public void tick() {
         if (target == null) return;
-        Vec3 from = mob.position(), to = target.position();
+        net.minecraft.world.phys.Vec3 from = mob.position(), to = target.position();
         double part = Math.min(1, speed / from.distanceTo(to));
         mob.snapTo(from.x + (to.x - from.x) * part, from.y + (to.y - from.y) * part, from.z + (to.z - from.z) * part, 0, 0);
         if (part == 1) stop();

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.concurrent.CompletableFuture;
@@ -10,6 +10,5 @@ public class FabricTagsProvider {
         public ItemTagsProvider(net.fabricmc.fabric.api.datagen.v1.FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) { this.registriesFuture = registriesFuture; }
         protected abstract void addTags(HolderLookup.Provider registries);
         @Override public void run() { addTags(registriesFuture.join()); }
-        @Override public String getName() { return "Item Tags"; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
 import net.minecraft.client.data.models.*;
@@ -8,5 +8,4 @@ public abstract class FabricModelProvider implements net.minecraft.data.DataProv
     public abstract void generateBlockStateModels(BlockModelGenerators blockStateModelGenerator);
     public abstract void generateItemModels(ItemModelGenerators itemModelGenerator);
     @Override public void run() { generateBlockStateModels(new BlockModelGenerators()); generateItemModels(new ItemModelGenerators()); }
-    @Override public String getName() { return "Model Definitions"; }
 }
