@@ -1,5 +1,6 @@
 package dev.daldeza.reap.entity;
 
+import static dev.daldeza.reap.entity.RavenVariant.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,16 +9,13 @@ import dev.daldeza.reap.datagen.*;
 import java.nio.file.*;
 import java.util.*;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry;
 import net.fabricmc.fabric.api.datagen.v1.*;
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -71,10 +69,10 @@ class RavenTest {
 
     @Test
     void startRegistersTheRavenItsSoundAndSpawnsAndReadsTheConfig() {
-        EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("reap", "raven"));
-        var attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type);
+        var type = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("reap", "raven"));
+        var attributes = net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry.ATTRIBUTES.get(type);
         var spawn = BiomeModifications.SPAWNS.get(0);
-        assertEquals(List.of(0.45f, MobCategory.CREATURE, 15.0, 12.0, 15, 4), List.of(type.getWidth(), type.getCategory(),
+        assertEquals(List.of(0.45f, MobCategory.CREATURE, 15.0, 12.0, 15, 4), List.of(type.builder().width(), type.builder().category(),
                 attributes.values.get(Attributes.MAX_HEALTH), attributes.values.get(Attributes.TEMPT_RANGE), spawn.weight(), spawn.maxGroupSize()));
         assertNotNull(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.fromNamespaceAndPath("reap", "raven_caw")));
         assertTrue(ReapConfig.armPose);
@@ -82,8 +80,8 @@ class RavenTest {
 
     @Test
     void rendererCopiesTheRavenIntoItsStateAndPosesTheModel() {
-        var renderer = (RavenRenderer) EntityRenderers.PROVIDERS.get(ModEntityTypes.RAVEN).create(new EntityRendererProvider.Context(ModelLayerRegistry.LAYERS));
-        Raven raven = new Raven(new Level(true));
+        var renderer = (RavenRenderer) EntityRenderers.PROVIDERS.get(ModEntityTypes.RAVEN).create(new EntityRendererProvider.Context(net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry.LAYERS));
+        Raven raven = new Raven(new Level(true, null));
         raven.load(new ValueInput(Map.of("Variant", 1)));
         raven.tick();
         RavenRenderState state = renderer.createRenderState();
@@ -104,9 +102,9 @@ class RavenTest {
     void ravensSpawnInGroupsInTheListedBiomesWithTheirColourOdds() {
         var biomes = BiomeModifications.SPAWNS.get(0).biomes();
         assertTrue(biomes.test(Biomes.SNOWY_TAIGA) && !biomes.test(Biomes.DESERT));
-        Map.of(0, RavenVariant.ALBINO, 1, RavenVariant.GREEN, 25, RavenVariant.GREEN, 26, RavenVariant.BLACK).forEach((draw, colour) -> {
+        Map.of(0, ALBINO, 1, GREEN, 25, GREEN, 26, BLACK).forEach((draw, colour) -> {
             Raven raven = nextDraw(raven(null), 100, draw);
-            raven.finalizeSpawn(level, new DifficultyInstance(), EntitySpawnReason.NATURAL, null);
+            raven.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), EntitySpawnReason.NATURAL, null);
             assertEquals(colour, raven.getVariant());
         });
     }
@@ -176,8 +174,8 @@ class RavenTest {
         albino.load(new ValueInput(Map.of("Variant", 2)));
         ValueOutput saved = new ValueOutput();
         albino.saveWithoutId(saved);
-        Map.<Map<String, Object>, RavenVariant>of(saved.values, RavenVariant.ALBINO, Map.of(), RavenVariant.BLACK, Map.of("Variant", 4), RavenVariant.GREEN,
-                Map.of("Variant", 258), RavenVariant.ALBINO).forEach((save, colour) -> {
+        Map.<Map<String, Object>, RavenVariant>of(saved.values, ALBINO, Map.of(), BLACK, Map.of("Variant", 4), GREEN,
+                Map.of("Variant", 258), ALBINO).forEach((save, colour) -> {
                     Raven loaded = raven(null);
                     loaded.load(new ValueInput(save));
                     assertEquals(colour, loaded.getVariant());

@@ -1,11 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.*;
-
-public class ServerLevel extends Level implements ServerLevelAccessor {
-    private final MinecraftServer server;
-    public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
-    @Override public MinecraftServer getServer() { return server; }
+public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {
+    public ServerLevel(net.minecraft.server.MinecraftServer server) { super(false, server); }
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(Builder<T> builder, ResourceKey<EntityType<?>> key) {
     public T create(Level level) { return builder.factory.create(this, level); }
-    public MobCategory getCategory() { return builder.category; }
-    public float getWidth() { return builder.width; }
     public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
     public record Builder<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width) {

@@ -13,6 +13,6 @@ public class ItemStack {
     public boolean isEmpty() { return item == Items.AIR || count <= 0; }
     public Item getItem() { return item; }
     public void shrink(int amount) { count -= amount; }
-    public boolean is(net.minecraft.tags.TagKey<Item> tag) { return tag.values().contains(item); }
+    public boolean is(java.util.Set<Item> tag) { return tag.contains(item); }
     public Component getCustomName() { return customName; }
 }

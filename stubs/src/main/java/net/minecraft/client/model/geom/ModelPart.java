@@ -6,6 +6,6 @@ import java.util.*;
 public class ModelPart {
     public float x, y, z, xRot, yRot, zRot;
     private final Map<String, ModelPart> children;
-    public ModelPart(Map<String, ModelPart> children, PartPose pose) { this.children = children; x = pose.x(); y = pose.y(); z = pose.z(); }
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
     public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), "Can't find part " + name); }
 }

@@ -8,6 +8,6 @@ public interface EntityRendererProvider<T extends net.minecraft.world.entity.Ent
     EntityRenderer<T, ?> create(Context context);
 
     record Context(Map<ModelLayerLocation, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
-        public ModelPart bakeLayer(ModelLayerLocation layer) { return Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get().bakeRoot(); }
+        public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).get().bakeRoot(); }
     }
 }

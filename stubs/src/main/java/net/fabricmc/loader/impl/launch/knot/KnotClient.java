@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.storage.ValueOutput;
 
 public class KnotClient {
     public static void main(String[] args) throws ReflectiveOperationException {
@@ -18,13 +17,13 @@ public class KnotClient {
         FabricDataGenerator generator = new FabricDataGenerator();
         for (Object entrypoint : System.getProperty("fabric-api.datagen") == null ? List.of() : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
         generator.pack.providers.forEach(provider -> { System.out.println("Running " + provider.getClass().getSimpleName()); provider.run(); });
+        var level = new net.minecraft.server.level.ServerLevel(null);
         for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
             if (args.length == 0 || !spawn.biomes().test(ResourceKey.create(net.minecraft.core.registries.Registries.BIOME, Identifier.parse(args[0])))) continue;
-            var level = new net.minecraft.server.level.ServerLevel(null);
             for (int size = new Random().nextInt(spawn.minGroupSize(), spawn.maxGroupSize() + 1); size > 0; size--) {
                 var mob = (Mob) spawn.type().create(level);
                 mob.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), EntitySpawnReason.NATURAL, null);
-                ValueOutput data = new ValueOutput();
+                var data = new net.minecraft.world.level.storage.ValueOutput();
                 mob.saveWithoutId(data);
                 System.out.println(spawn.type().key().location() + " " + data.values);
             }

@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(net.minecraft.client.model.geom.PartPose.offset(0, 0, 0), new java.util.HashMap<>());
+    private final PartDefinition root = new PartDefinition(new java.util.HashMap<>());
     public PartDefinition getRoot() { return root; }
 }

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.tags;
-
-public record TagKey<T>(java.util.Set<T> values) {}
