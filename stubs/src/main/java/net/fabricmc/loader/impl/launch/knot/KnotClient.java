@@ -13,7 +13,7 @@ public class KnotClient {
     public static void main(String[] args) throws ReflectiveOperationException {
         for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
         for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
-        EntityRenderers.PROVIDERS.values().forEach(provider -> System.out.println("Built " + provider.create(new EntityRendererProvider.Context(net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry.LAYERS))));
+        EntityRenderers.PROVIDERS.values().forEach(provider -> System.out.println("Built " + provider.create(new EntityRendererProvider.Context(net.fabricmc.fabric.api.client.rendering.v1.ModelLayerRegistry.LAYERS)).getClass().getSimpleName()));
         FabricDataGenerator generator = new FabricDataGenerator();
         for (Object entrypoint : System.getProperty("fabric-api.datagen") == null ? List.of() : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
         generator.pack.providers.forEach(provider -> { System.out.println("Running " + provider.getClass().getSimpleName()); provider.run(); });
