@@ -82,6 +82,9 @@ public class Raven extends TamableAnimal {
         // All movement and delivery logic runs only on the server, and only for an owned raven
         // that has not been ordered to sit.
         if(!this.level().isClientSide() && this.getOwner() != null && !this.isOrderedToSit()){
+            if(targetPlayer != null && targetPlayer.isRemoved()){
+                this.deliveryState = 0;
+            }
             // The teleport back to the owner is suppressed while a delivery is active, so the
             // raven is not pulled off course.
             if(this.position().distanceTo(this.getOwner().position()) > 24.0F && this.deliveryState == 0 && this.level().equals(this.getOwner().level())){
@@ -237,9 +240,9 @@ public class Raven extends TamableAnimal {
             int z = (int) (livingEntity.position().z + this.random.nextInt(-4, 4));
             BlockPos blockPos = new BlockPos(x, y, z);
 
-            // The teleport only happens when the block has no state properties, for example air.
+            // The teleport only happens when the block is air.
             // Otherwise the attempt is silently skipped until a later tick.
-            if(this.level().getBlockState(blockPos).getProperties().isEmpty()){
+            if(this.level().getBlockState(blockPos).isAir()){
                 // Adding 0.5 centres the raven in the chosen block column.
                 this.snapTo(x + 0.5, y, z + 0.5, this.getYRot(), this.getXRot());
                 this.navigation.stop();

@@ -166,6 +166,9 @@ class RavenTest {
         assertTrue(near(raven, 30, owner, 10));
         owner.snapTo(50, 0, 0, 0, 0);
         assertTrue(near(raven, 1, owner, 3));
+        give(raven, owner, bundle);
+        receiver.discard();
+        assertTrue(near(raven, 30, owner, 3));
     }
 
     @Test

@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
     private final Level level;
     private Vec3 position = new Vec3(0, 0, 0);
-    private boolean onGround;
+    private boolean onGround, removed;
     public int tickCount;
     protected final java.util.Random random = new java.util.Random();
     protected final SynchedEntityData.Builder entityData = new SynchedEntityData.Builder();
@@ -30,6 +30,8 @@ public abstract class Entity {
     public void setOnGround(boolean onGround) { this.onGround = onGround; }
     public java.util.Random getRandom() { return random; }
     public boolean is(Entity entity) { return this == entity; }
+    public boolean isRemoved() { return removed; }
+    public void discard() { removed = true; }
     public void tick() { tickCount++; }
     public InteractionResult interact(net.minecraft.world.entity.player.Player player, InteractionHand hand, Vec3 location) { return InteractionResult.PASS; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: every block is air, whose state has no properties.
+// Minecraft stand-in: every block is air.
 package net.minecraft.world.level;
 
 public class Level {
@@ -10,5 +10,5 @@ public class Level {
     public void broadcastEntityEvent(net.minecraft.world.entity.Entity entity, byte event) {}
     public BlockState getBlockState(net.minecraft.core.BlockPos pos) { return new BlockState(); }
 
-    public static class BlockState { public java.util.List<?> getProperties() { return java.util.List.of(); } }
+    public static class BlockState { public boolean isAir() { return true; } }
 }

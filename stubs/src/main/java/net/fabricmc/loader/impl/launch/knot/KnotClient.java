@@ -1,4 +1,4 @@
-// Fabric Loader stand-in that starts the client: entrypoints, renderers, data generation, and one natural spawn in a biome.
+// Fabric Loader stand-in: starts the client, data generation and one natural spawn in a biome.
 package net.fabricmc.loader.impl.launch.knot;
 
 import java.util.*;
