@@ -70,8 +70,7 @@ public class Raven extends TamableAnimal {
     }
 
     protected Raven(EntityType<? extends TamableAnimal> type, Level level) {
-        // The cast is redundant, since type already has the declared bound.
-        super((EntityType<? extends TamableAnimal>)type, level);
+        super(type, level);
         // A speed of 10 is the maximum turn rate. The false flag means no gravity is applied while
         // hovering.
         this.moveControl = new FlyingMoveControl(this, 10, false);
@@ -188,12 +187,11 @@ public class Raven extends TamableAnimal {
             if(!this.isTame()){
                 if(!this.level().isClientSide()){
                     // nextInt(0, 7) returns 0 to 6, so each nugget has a 1 in 7 chance to tame.
-                    int tame = this.random.nextInt(0, 7);
-                    if(tame == 0){
-                        this.level().broadcastEntityEvent(this, (byte) EntityEvent.TAMING_SUCCEEDED);
+                    if(this.random.nextInt(0, 7) == 0){
+                        this.level().broadcastEntityEvent(this, EntityEvent.TAMING_SUCCEEDED);
                         this.tame(player);
                     }else{
-                        this.level().broadcastEntityEvent(this, (byte) EntityEvent.TAMING_FAILED);
+                        this.level().broadcastEntityEvent(this, EntityEvent.TAMING_FAILED);
                     }
                 }
                 // The item is consumed on both sides, whether or not the taming succeeds.
@@ -252,11 +250,11 @@ public class Raven extends TamableAnimal {
 
     public boolean isInSittingPose() {
         // Bit 1 of the tamable flags byte marks the sitting pose.
-        return ((Byte)this.entityData.get(DATA_FLAGS_ID) & 1) != 0;
+        return (this.entityData.get(DATA_FLAGS_ID) & 1) != 0;
     }
 
     public void setInSittingPose(boolean sitting) {
-        byte currentFlags = (Byte)this.entityData.get(DATA_FLAGS_ID);
+        byte currentFlags = this.entityData.get(DATA_FLAGS_ID);
         if (sitting) {
             this.entityData.set(DATA_FLAGS_ID, (byte)(currentFlags | 1));
         } else {
