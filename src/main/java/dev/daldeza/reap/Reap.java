@@ -29,6 +29,6 @@ public class Reap implements ModInitializer {
 		ModEntityTypes.registerAttributes();
 		ModSoundEvents.registerSounds();
 		// The config is set up last, after every registry has been filled.
-		MidnightConfig.init("reap", ReapConfig.class);
+		MidnightConfig.init(MOD_ID, ReapConfig.class);
 	}
 }

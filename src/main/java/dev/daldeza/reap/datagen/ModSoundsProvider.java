@@ -23,9 +23,9 @@ public class ModSoundsProvider extends FabricSoundsProvider {
     protected void configure(HolderLookup.Provider registryLookup, SoundExporter exporter) {
         // The sound file is looked up under the mod namespace as "raven_caw", so the asset name
         // must match this path.
-        SoundTypeBuilder rawCawBuilder = SoundTypeBuilder.of(ModSoundEvents.RAVEN_CAW)
+        SoundTypeBuilder ravenCawBuilder = SoundTypeBuilder.of(ModSoundEvents.RAVEN_CAW)
                 .sound(SoundTypeBuilder.RegistrationBuilder.ofFile(Identifier.fromNamespaceAndPath(Reap.MOD_ID, "raven_caw")));
-        exporter.add(ModSoundEvents.RAVEN_CAW, rawCawBuilder);
+        exporter.add(ModSoundEvents.RAVEN_CAW, ravenCawBuilder);
     }
 
     /**
